@@ -1,0 +1,5 @@
+package org.qualatra.testing.smartfwk.ui.core.config;
+
+public class MessageHandlerTargetConfig {
+
+}
